@@ -1,0 +1,47 @@
+package net.mcreator.theunknownentity.entity.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+/**
+ * Draws the shared entity geometry again with the eyes texture. Only static fields are held, so
+ * one instance covers every entity.
+ */
+public class TheUnknownEntityStalkLayer extends GeoLayerRenderer {
+	private static final ResourceLocation LAYER = new ResourceLocation(
+			"the_unknown_entity:textures/entities/theunknownentityeyes.texture.png");
+	/**
+	 * Same geo file the entity models load, so the texture follows the base bones.
+	 */
+	private static final ResourceLocation MODEL = new ResourceLocation(
+			"the_unknown_entity:geo/theunknownentity.geo.json");
+
+	public TheUnknownEntityStalkLayer(IGeoRenderer<?> entityRendererIn) {
+		super(entityRendererIn);
+	}
+
+	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn,
+			float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
+			float headPitch) {
+		// This render type serves both the draw call and its vertex buffer, so they stay on one
+		// texture.
+		RenderType cameo = RenderType.m_110488_(LAYER);
+		matrixStackIn.m_85836_();
+		matrixStackIn.m_85841_(1f, 1f, 1f);
+		matrixStackIn.m_85837_(0, 0, 0);
+		// The four trailing 1f values give no tint and full opacity. The limb, age and head
+		// arguments are not used.
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo,
+				matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f,
+				1f);
+		matrixStackIn.m_85849_();
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.theunknownentity.entity.model;
+
+import net.mcreator.theunknownentity.entity.DroppedItemEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * Shares the one animation and geo file; only the texture differs per entity.
+ */
+public class DroppedItemModel extends AnimatedGeoModel<DroppedItemEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(DroppedItemEntity entity) {
+		return new ResourceLocation("the_unknown_entity:animations/theunknownentity.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(DroppedItemEntity entity) {
+		return new ResourceLocation("the_unknown_entity:geo/theunknownentity.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(DroppedItemEntity entity) {
+		// getTexture() returning "abc" resolves to the_unknown_entity:textures/entities/abc.png. A
+		// null name turns into "null".
+		return new ResourceLocation("the_unknown_entity:textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

@@ -1,0 +1,30 @@
+package net.mcreator.theunknownentity.entity.model;
+
+import net.mcreator.theunknownentity.entity.TheUnknownEntityGlowingCaveEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * Shares one geo model and one animation file with the other entity models in this package,
+ * including the glowing variant.
+ */
+public class TheUnknownEntityGlowingCaveModel extends AnimatedGeoModel<TheUnknownEntityGlowingCaveEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(TheUnknownEntityGlowingCaveEntity entity) {
+		return new ResourceLocation("the_unknown_entity", "animations/theunknownentity.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(TheUnknownEntityGlowingCaveEntity entity) {
+		return new ResourceLocation("the_unknown_entity", "geo/theunknownentity.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(TheUnknownEntityGlowingCaveEntity entity) {
+		// The texture is chosen per entity, so getTexture() must return a bare png name under
+		// textures/entities.
+		return new ResourceLocation("the_unknown_entity", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}
