@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CompoundTag (not the real game).
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Player (not the real game).
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public final String name;
+
+	public Player(Level level, String name) {
+		super(EntityType.PLAYER, level);
+		this.name = name;
+	}
+}

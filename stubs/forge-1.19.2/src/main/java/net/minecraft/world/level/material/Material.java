@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Material (not the real game).
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+}

@@ -1,0 +1,39 @@
+// Stand-in for Forge's IEventBus (not the real loader): @SubscribeEvent methods get the events of their parameter type.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private record Listener(Class<?> type, Method method, Object target) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	/** A Class registers its static handlers, any other object its instance handlers. */
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		Class<?> owner = statics ? (Class<?>) target : target.getClass();
+		for (Method m : owner.getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics && m.getParameterCount() == 1) {
+				m.setAccessible(true);
+				listeners.add(new Listener(m.getParameterTypes()[0], m, statics ? null : target));
+			}
+	}
+
+	public boolean post(Event event) {
+		for (Listener l : List.copyOf(listeners))
+			if (l.type.isInstance(event))
+				try {
+					l.method.invoke(l.target, event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+		return false;
+	}
+}
