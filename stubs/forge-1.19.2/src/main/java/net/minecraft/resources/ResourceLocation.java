@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation (not the real game).
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

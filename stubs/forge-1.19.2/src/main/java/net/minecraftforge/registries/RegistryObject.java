@@ -1,14 +1,18 @@
-// Stand-in for Forge's RegistryObject (not the real loader).
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> {
 	private final ResourceLocation id;
+	final Supplier<? extends T> supplier;
 	T value;
 
-	RegistryObject(ResourceLocation id) {
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
 		this.id = id;
+		this.supplier = supplier;
 	}
 
 	public T get() {

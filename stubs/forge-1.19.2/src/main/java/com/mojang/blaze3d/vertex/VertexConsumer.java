@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer (not the real game): one call is one recorded draw.
+// Stand-in for Minecraft's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

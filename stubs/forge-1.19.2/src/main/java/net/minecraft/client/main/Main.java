@@ -1,32 +1,25 @@
-// Stand-in for Minecraft's Main (not the real game): boots the loader, then runs console commands from stdin on one server level.
+// Stand-in for Minecraft's Main.
 package net.minecraft.client.main;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.*;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib3.core.IAnimatable;
 
 public class Main {
 	public final ServerLevel level = new ServerLevel();
@@ -42,96 +35,62 @@ public class Main {
 			System.out.print(game.run(line));
 	}
 
-	/** Runs one console command and returns what it prints. */
 	public String run(String command) {
 		String[] a = command.trim().split("\\s+");
-		StringBuilder out = new StringBuilder();
+		List<String> out = new ArrayList<>();
 		try {
 			switch (a[0]) {
-				case "summon" -> {
-					EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[1]));
-					if (type == null)
-						throw new IllegalArgumentException("unknown entity " + a[1]);
-					Entity e = type.m_20615_(level);
+				case "summon", "player" -> {
+					Entity e = a[0].equals("player") ? new ServerPlayer(level, a[1]) : ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[1])).m_20615_(level);
 					e.m_6034_(num(a[2]), num(a[3]), num(a[4]));
 					if (e instanceof Mob mob)
 						mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.COMMAND, null, null);
 					level.m_7967_(e);
-					out.append(line(e)).append('\n');
+					out.add(line(e));
 				}
-				case "player" -> {
-					ServerPlayer p = new ServerPlayer(level, a[1]);
-					p.m_6034_(num(a[2]), num(a[3]), num(a[4]));
-					level.m_7967_(p);
-					out.append(line(p)).append('\n');
-				}
-				case "setblock" -> {
-					Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[4]));
-					if (block == null)
-						throw new IllegalArgumentException("unknown block " + a[4]);
-					level.m_7731_(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])), block.m_49966_(), 3);
-					out.append("block ").append(a[1]).append(' ').append(a[2]).append(' ').append(a[3]).append(' ').append(a[4]).append('\n');
-				}
+				case "setblock" -> level.m_7731_(new BlockPos(num(a[1]), num(a[2]), num(a[3])), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[4])).m_49966_(), 3);
 				case "tick" -> {
 					for (int n = a.length > 1 ? Integer.parseInt(a[1]) : 1; n > 0; n--)
 						level.tick();
-					out.append("time ").append(level.time).append('\n');
+					out.add("time " + level.time);
 				}
 				case "list" -> {
-					out.append(level.entities.size()).append(" entities, ").append(level.blocks.size()).append(" blocks\n");
-					for (Entity e : level.entities)
-						out.append(line(e)).append('\n');
-					level.blocks.forEach((pos, state) -> out.append("block ").append(pos).append(' ').append(ForgeRegistries.BLOCKS.getKey(state.block())).append('\n'));
+					out.add(level.entities.size() + " entities, " + level.blocks.size() + " blocks");
+					level.entities.forEach(e -> out.add(line(e)));
+					level.blocks.forEach((pos, state) -> out.add("block " + pos + " " + ForgeRegistries.BLOCKS.getKey(state.block())));
 				}
 				case "damage" -> {
-					LivingEntity target = (LivingEntity) entity(a[1]);
-					Entity by = a.length > 4 && a[3].equals("by") ? entity(a[4]) : null;
-					out.append(target.m_6469_(new DamageSource(by), (float) num(a[2])) ? "hurt " : "not hurt ").append(line(target)).append('\n');
+					Entity by = a.length > 4 ? entity(a[4]) : null;
+					out.add((((LivingEntity) entity(a[1])).m_6469_(new DamageSource(by), (float) num(a[2])) ? "hurt " : "not hurt ") + line(entity(a[1])));
 					if (by != null)
-						out.append("by ").append(line(by)).append('\n');
+						out.add("by " + line(by));
 				}
-				case "render" -> {
-					Entity e = entity(a[1]);
-					out.append(render(e)).append('\n');
-				}
+				case "render" -> out.addAll(render(entity(a[1])));
 				default -> throw new IllegalArgumentException("unknown command " + a[0]);
 			}
 		} catch (RuntimeException e) {
-			out.append("error: ").append(e).append('\n');
+			out.add("error: " + e);
 		}
-		return out.toString();
+		return out.stream().map(s -> s + "\n").reduce("", String::concat);
 	}
 
-	/** Renders the entity with its registered renderer and returns each recorded draw and each animation controller. */
 	@SuppressWarnings("unchecked")
-	public String render(Entity e) {
-		EntityRendererProvider<Entity> provider = (EntityRendererProvider<Entity>) EntityRenderersEvent.RENDERERS.get(e.m_6095_());
-		if (provider == null)
-			throw new IllegalArgumentException("no renderer for " + e.m_6095_());
-		EntityRenderer<Entity> renderer = provider.create(new EntityRendererProvider.Context());
-		List<String> draws = new ArrayList<>();
-		renderer.m_7392_(e, 0, 1, new PoseStack(), type -> () -> draws.add("draw " + type), 15728880);
-		if (e instanceof software.bernie.geckolib3.core.IAnimatable animatable)
-			animatable.getFactory().getOrCreateAnimationData().getAnimationControllers()
-					.forEach(c -> draws.add("controller " + c.name + ": " + (c.getCurrentAnimation() == null ? "nothing" : c.getCurrentAnimation())));
-		return renderer.getClass().getSimpleName() + "\n" + String.join("\n", draws);
+	public List<String> render(Entity e) {
+		EntityRenderer<Entity> renderer = ((EntityRendererProvider<Entity>) EntityRenderersEvent.RENDERERS.get(e.m_6095_())).create(new EntityRendererProvider.Context());
+		List<String> out = new ArrayList<>(List.of(renderer.getClass().getSimpleName()));
+		renderer.m_7392_(e, 0, 1, new PoseStack(), type -> () -> out.add("draw " + type), 15728880);
+		if (e instanceof IAnimatable animatable)
+			animatable.getFactory().getOrCreateAnimationData().getAnimationControllers().forEach(c -> out.add("controller " + c.name + " plays " + c.getCurrentAnimation()));
+		return out;
 	}
 
 	private Entity entity(String number) {
-		return level.entities.get(Integer.parseInt(number.replace("#", "")) - 1);
+		return level.entities.get(Integer.parseInt(number) - 1);
 	}
 
 	private String line(Entity e) {
-		String s = String.format("#%d %s at %.2f %.2f %.2f", level.entities.indexOf(e) + 1, e.m_6095_(), e.m_20185_(), e.m_20186_(), e.m_20189_());
-		if (e.m_213877_())
-			s += " removed";
-		if (e instanceof Player p)
-			s += " name " + p.name;
-		if (e instanceof LivingEntity l)
-			s += " health " + l.m_21223_();
-		if (e instanceof ItemEntity item)
-			s += " item " + item.stack;
-		return s;
+		return String.format("#%d %s at %.2f %.2f %.2f", level.entities.indexOf(e) + 1, e.m_6095_(), e.m_20185_(), e.m_20186_(), e.m_20189_()) + (e.m_213877_() ? " removed" : "")
+				+ (e instanceof Player p ? " name " + p.name : "") + (e instanceof LivingEntity l ? " health " + l.m_21223_() : "") + (e instanceof ItemEntity i ? " item " + i.stack : "");
 	}
 
 	private static double num(String s) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType (not the real game): a name and a texture.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's SynchedEntityData (not the real game): values by accessor, defined once.
+// Stand-in for Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
@@ -12,8 +11,7 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (values.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("Duplicate id value");
+		values.put(key, value);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer (not the real game).
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.server.network.ServerGamePacketListenerImpl;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (not the real game).
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -13,18 +13,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = vanilla("player");
 	public static final EntityType<ItemEntity> ITEM = vanilla("item");
-	public final MobCategory category;
-	public final boolean fireImmune;
-	public final float width, height;
-	private final EntityFactory<T> factory;
-
-	private EntityType(Builder<T> b) {
-		factory = b.factory;
-		category = b.category;
-		fireImmune = b.fireImmune;
-		width = b.width;
-		height = b.height;
-	}
+	public MobCategory category;
+	public boolean fireImmune;
+	public float width = 0.6f, height = 1.8f;
+	private EntityFactory<T> factory;
 
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
@@ -45,18 +37,13 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
+		private final EntityType<T> type = new EntityType<>();
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			Builder<T> builder = new Builder<>();
+			builder.type.factory = factory;
+			builder.type.category = category;
+			return builder;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -76,18 +63,18 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
+			type.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
+			type.width = width;
+			type.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this);
+			return type;
 		}
 	}
 }

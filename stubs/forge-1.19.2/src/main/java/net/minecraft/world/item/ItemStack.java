@@ -1,15 +1,15 @@
-// Stand-in for Minecraft's ItemStack (not the real game); no item means the empty stack.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
 	private final Item item;
 	private final int count;
 
-	public ItemStack(ItemLike like) {
-		item = like.m_5456_();
+	public ItemStack(Block block) {
+		item = block.m_5456_();
 		count = item == null ? 0 : 1;
 	}
 

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Level (not the real game): blocks by position, all air until set, and the entities.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -15,7 +12,7 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
-	public final Map<BlockPos, BlockState> blocks = new TreeMap<>((a, b) -> a.y() != b.y() ? a.y() - b.y() : a.x() != b.x() ? a.x() - b.x() : a.z() - b.z());
+	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
 	public boolean m_5776_() {
 		return false;
@@ -43,10 +40,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity e : entities)
-			if (type.isInstance(e) && !e.m_213877_() && box.contains(e.m_20185_(), e.m_20186_(), e.m_20189_()) && filter.test(type.cast(e)))
-				found.add(type.cast(e));
-		return found;
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> !e.m_213877_() && box.contains(e.m_20185_(), e.m_20186_(), e.m_20189_()) && filter.test(e)).toList();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor (not the real game).
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import java.util.List;

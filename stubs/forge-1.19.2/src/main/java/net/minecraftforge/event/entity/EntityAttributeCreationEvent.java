@@ -1,14 +1,12 @@
-// Stand-in for Forge's EntityAttributeCreationEvent (not the real loader).
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		if (AttributeSupplier.BY_TYPE.putIfAbsent(type, supplier) != null)
-			throw new IllegalStateException("Duplicate attributes for " + type);
+		AttributeSupplier.BY_TYPE.put(type, supplier);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event (not the real loader).
+// Stand-in for Forge's Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,11 +1,8 @@
-// Stand-in for Forge's IEventBus (not the real loader): @SubscribeEvent methods get the events of their parameter type.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
 	private record Listener(Class<?> type, Method method, Object target) {
@@ -13,7 +10,6 @@ public class IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/** A Class registers its static handlers, any other object its instance handlers. */
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		Class<?> owner = statics ? (Class<?>) target : target.getClass();
@@ -29,10 +25,8 @@ public class IEventBus {
 			if (l.type.isInstance(event))
 				try {
 					l.method.invoke(l.target, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+				} catch (ReflectiveOperationException e) {
+					throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e);
 				}
 		return false;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatedGeoModel (not the real GeckoLib).
+// Stand-in for GeckoLib's AnimatedGeoModel.
 package software.bernie.geckolib3.model;
 
 import net.minecraft.resources.ResourceLocation;

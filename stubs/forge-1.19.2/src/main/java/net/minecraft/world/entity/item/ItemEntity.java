@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's ItemEntity (not the real game).
+// Stand-in for Minecraft's ItemEntity.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	public final ItemStack stack;
-	public int pickupDelay;
-	public boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(EntityType.ITEM, level);
@@ -17,11 +14,9 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	public void m_32010_(int delay) {
-		pickupDelay = delay;
+	public void m_32010_(int pickUpDelay) {
 	}
 
 	public void m_149678_() {
-		unlimitedLifetime = true;
 	}
 }

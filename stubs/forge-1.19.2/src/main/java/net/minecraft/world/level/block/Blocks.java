@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Blocks (not the real game): the vanilla blocks the mod names, with their items.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {

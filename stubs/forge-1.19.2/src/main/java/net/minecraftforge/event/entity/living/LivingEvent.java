@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingEvent (not the real loader).
+// Stand-in for Forge's LivingEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,18 +1,15 @@
-// Stand-in for GeckoLib's AnimationBuilder (not the real GeckoLib).
+// Stand-in for GeckoLib's AnimationBuilder.
 package software.bernie.geckolib3.core.builder;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class AnimationBuilder {
-	private final List<String> animations = new ArrayList<>();
+	private String animations = "";
 
 	public AnimationBuilder addAnimation(String name, boolean loop) {
-		animations.add(name + (loop ? " (loop)" : " (once)"));
+		animations += name + (loop ? " (loop) " : " (once) ");
 		return this;
 	}
 
 	public String toString() {
-		return String.join(", ", animations);
+		return animations.trim();
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib's AnimationController (not the real GeckoLib): keeps what its predicate asks to play.
+// Stand-in for GeckoLib's AnimationController.
 package software.bernie.geckolib3.core.controller;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
@@ -26,7 +25,6 @@ public class AnimationController<T extends IAnimatable> {
 		return current;
 	}
 
-	/** One animation frame: asks the predicate; STOP drops the animation. */
 	public void process() {
 		if (predicate.test(new AnimationEvent<>(animatable, this)) == PlayState.STOP)
 			current = null;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationFactory (not the real GeckoLib): the controllers are registered on first use.
+// Stand-in for GeckoLib's AnimationFactory.
 package software.bernie.geckolib3.core.manager;
 
 import software.bernie.geckolib3.core.IAnimatable;

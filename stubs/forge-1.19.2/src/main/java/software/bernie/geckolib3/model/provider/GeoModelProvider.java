@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModelProvider (not the real GeckoLib).
+// Stand-in for GeckoLib's GeoModelProvider.
 package software.bernie.geckolib3.model.provider;
 
 import net.minecraft.resources.ResourceLocation;
@@ -10,7 +10,6 @@ public abstract class GeoModelProvider<T> {
 		return new GeoModel(need(location));
 	}
 
-	/** Throws when the resource is not in the assets on the classpath. */
 	public static ResourceLocation need(ResourceLocation location) {
 		if (GeoModelProvider.class.getClassLoader().getResource("assets/" + location.namespace() + "/" + location.path()) == null)
 			throw new IllegalStateException("missing resource " + location);

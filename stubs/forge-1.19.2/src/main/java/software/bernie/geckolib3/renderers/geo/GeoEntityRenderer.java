@@ -1,15 +1,12 @@
-// Stand-in for GeckoLib's GeoEntityRenderer (not the real GeckoLib): runs the controllers, draws the model, then the layers.
+// Stand-in for GeckoLib's GeoEntityRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
@@ -32,17 +29,14 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		return layerRenderers.add(layer);
 	}
 
-	@Override
 	public GeoModelProvider getGeoModelProvider() {
 		return modelProvider;
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(T animatable) {
 		return modelProvider.getTextureResource(animatable);
 	}
 
-	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack stack, MultiBufferSource buffer, int light) {
 		GeoModelProvider.need(modelProvider.getAnimationResource(entity));
 		entity.getFactory().getOrCreateAnimationData().getAnimationControllers().forEach(AnimationController::process);

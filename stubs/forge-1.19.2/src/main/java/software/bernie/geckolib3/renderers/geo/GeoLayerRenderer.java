@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoLayerRenderer (not the real GeckoLib).
+// Stand-in for GeckoLib's GeoLayerRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.mojang.blaze3d.vertex.PoseStack;

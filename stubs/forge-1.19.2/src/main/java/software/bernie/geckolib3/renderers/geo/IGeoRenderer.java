@@ -1,11 +1,9 @@
-// Stand-in for GeckoLib's IGeoRenderer (not the real GeckoLib): render records one draw instead of drawing.
+// Stand-in for GeckoLib's IGeoRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.geo.render.built.GeoModel;

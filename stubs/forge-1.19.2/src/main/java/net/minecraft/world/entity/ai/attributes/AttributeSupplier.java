@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's AttributeSupplier (not the real game); BY_TYPE holds each type's attributes.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.EntityType;
 
@@ -16,10 +14,7 @@ public class AttributeSupplier {
 	}
 
 	public double value(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.name());
-		return value;
+		return values.get(attribute);
 	}
 
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel (not the real GeckoLib): the geo file it was loaded from.
+// Stand-in for GeckoLib's GeoModel.
 package software.bernie.geckolib3.geo.render.built;
 
 import net.minecraft.resources.ResourceLocation;
