@@ -59,8 +59,8 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> r : ForgeRegistries.ALL) {
 			modBus.post(new RegisterEvent(r));
-			log(r.name + ": " + r.getKeys().stream().filter(id -> modIds.contains(id.namespace()))
-					.map(id -> id + (r.getValue(id) instanceof EntityType<?> t ? " " + t.category + " " + t.width + "x" + t.height + (t.fireImmune ? " fire-immune" : "") : "")).toList());
+			r.getKeys().stream().filter(id -> modIds.contains(id.namespace())).forEach(id -> log(r.name + " " + id
+					+ (r.getValue(id) instanceof EntityType<?> t ? " " + t.category + " " + t.width + "x" + t.height + (t.fireImmune ? " fire-immune" : "") : "")));
 		}
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);

@@ -80,7 +80,7 @@ public class Main {
 		List<String> out = new ArrayList<>(List.of(renderer.getClass().getSimpleName()));
 		renderer.m_7392_(e, 0, 1, new PoseStack(), type -> () -> out.add("draw " + type), 15728880);
 		if (e instanceof IAnimatable animatable)
-			animatable.getFactory().getOrCreateAnimationData().getAnimationControllers().forEach(c -> out.add("controller " + c.name + " plays " + c.getCurrentAnimation()));
+			animatable.getFactory().getOrCreateAnimationData().getAnimationControllers().forEach(c -> out.add("controller " + c.name + " plays " + (c.getCurrentAnimation() == null ? "nothing" : c.getCurrentAnimation())));
 		return out;
 	}
 
