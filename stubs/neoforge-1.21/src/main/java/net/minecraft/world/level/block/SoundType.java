@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SoundType (not the real game).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType SCULK = new SoundType();
+	public static final SoundType DEEPSLATE = new SoundType();
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's INBTSerializable (not the real game).
+package net.neoforged.neoforge.common.util;
+
+public interface INBTSerializable<T> {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}
