@@ -133,8 +133,9 @@ public class Main {
 			}
 			case "give" -> {
 				Player player = (Player) entity(a[1]);
-				player.getInventory().add(new ItemStack(get(BuiltInRegistries.ITEM, a[2])));
-				out.append(describe(player));
+				Item item = get(BuiltInRegistries.ITEM, a[2]);
+				player.getInventory().add(new ItemStack(item));
+				out.append("gave ").append(describe(item)).append('\n').append(describe(player));
 			}
 			case "effect" -> {
 				LivingEntity target = (LivingEntity) entity(a[1]);

@@ -1,0 +1,34 @@
+package net.mcreator.theunknownentity.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CowSkinwalkerEntity extends Monster {
+	public CowSkinwalkerEntity(EntityType<CowSkinwalkerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * The bare texture name the renderer puts into the_unknown_entity:textures/entities/<name>.png.
+	 */
+	public String getTexture() {
+		return "cow";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 20);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		return builder;
+	}
+}

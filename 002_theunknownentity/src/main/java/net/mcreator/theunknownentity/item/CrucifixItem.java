@@ -1,0 +1,12 @@
+package net.mcreator.theunknownentity.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties passed in.
+ */
+public class CrucifixItem extends Item {
+	public CrucifixItem(Item.Properties properties) {
+		super(properties);
+	}
+}

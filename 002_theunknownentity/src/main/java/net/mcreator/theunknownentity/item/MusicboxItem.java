@@ -1,0 +1,12 @@
+package net.mcreator.theunknownentity.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties passed in.
+ */
+public class MusicboxItem extends Item {
+	public MusicboxItem(Item.Properties properties) {
+		super(properties);
+	}
+}
