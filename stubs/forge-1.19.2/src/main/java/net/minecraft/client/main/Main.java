@@ -41,14 +41,14 @@ public class Main {
 		try {
 			switch (a[0]) {
 				case "summon", "player" -> {
-					Entity e = a[0].equals("player") ? new ServerPlayer(level, a[1]) : ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[1])).m_20615_(level);
+					Entity e = a[0].equals("player") ? new ServerPlayer(level, a[1]) : Objects.requireNonNull(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[1])), "unknown entity").m_20615_(level);
 					e.m_6034_(num(a[2]), num(a[3]), num(a[4]));
 					if (e instanceof Mob mob)
 						mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.COMMAND, null, null);
 					level.m_7967_(e);
 					out.add(line(e));
 				}
-				case "setblock" -> level.m_7731_(new BlockPos(num(a[1]), num(a[2]), num(a[3])), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[4])).m_49966_(), 3);
+				case "setblock" -> level.m_7731_(new BlockPos(num(a[1]), num(a[2]), num(a[3])), Objects.requireNonNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[4])), "unknown block").m_49966_(), 3);
 				case "tick" -> {
 					for (int n = a.length > 1 ? Integer.parseInt(a[1]) : 1; n > 0; n--)
 						level.tick();
