@@ -20,7 +20,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("the_unknown_entity")
 public class TheUnknownEntityMod {
 	/**
-	 * Each entry holds an action and the server ticks left before it runs.
+	 * Each action with the server ticks left before it runs.
 	 */
 	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
 
@@ -40,8 +40,7 @@ public class TheUnknownEntityMod {
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			// Due actions leave the queue before any of them runs, so each runs once, and work they
-			// queue starts counting on the next tick.
+			// Due actions leave the queue before they run, so each runs once.
 			List<Runnable> due = new ArrayList<>();
 			for (Iterator<Map.Entry<Runnable, Integer>> it = workQueue.iterator(); it.hasNext();) {
 				Map.Entry<Runnable, Integer> work = it.next();

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class DoorPillarStructurePlacerRenderer extends GeoEntityRenderer<DoorPillarStructurePlacerEntity> {
-	public DoorPillarStructurePlacerRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new DoorPillarStructurePlacerModel());
+	public DoorPillarStructurePlacerRenderer(EntityRendererProvider.Context context) {
+		super(context, new DoorPillarStructurePlacerModel());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class DroppedItem2Renderer extends GeoEntityRenderer<DroppedItem2Entity> {
-	public DroppedItem2Renderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new DroppedItem2Model());
+	public DroppedItem2Renderer(EntityRendererProvider.Context context) {
+		super(context, new DroppedItem2Model());
 	}
 }

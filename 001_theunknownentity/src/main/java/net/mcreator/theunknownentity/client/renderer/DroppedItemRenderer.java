@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class DroppedItemRenderer extends GeoEntityRenderer<DroppedItemEntity> {
-	public DroppedItemRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new DroppedItemModel());
+	public DroppedItemRenderer(EntityRendererProvider.Context context) {
+		super(context, new DroppedItemModel());
 	}
 }

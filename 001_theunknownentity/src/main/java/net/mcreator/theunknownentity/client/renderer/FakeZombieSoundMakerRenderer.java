@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class FakeZombieSoundMakerRenderer extends GeoEntityRenderer<FakeZombieSoundMakerEntity> {
-	public FakeZombieSoundMakerRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new FakeZombieSoundMakerModel());
+	public FakeZombieSoundMakerRenderer(EntityRendererProvider.Context context) {
+		super(context, new FakeZombieSoundMakerModel());
 	}
 }

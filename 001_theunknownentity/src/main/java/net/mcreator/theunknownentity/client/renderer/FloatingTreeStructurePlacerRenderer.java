@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class FloatingTreeStructurePlacerRenderer extends GeoEntityRenderer<FloatingTreeStructurePlacerEntity> {
-	public FloatingTreeStructurePlacerRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new FloatingTreeStructurePlacerModel());
+	public FloatingTreeStructurePlacerRenderer(EntityRendererProvider.Context context) {
+		super(context, new FloatingTreeStructurePlacerModel());
 	}
 }

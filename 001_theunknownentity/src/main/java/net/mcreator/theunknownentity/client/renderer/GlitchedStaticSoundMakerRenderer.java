@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class GlitchedStaticSoundMakerRenderer extends GeoEntityRenderer<GlitchedStaticSoundMakerEntity> {
-	public GlitchedStaticSoundMakerRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new GlitchedStaticSoundMakerModel());
+	public GlitchedStaticSoundMakerRenderer(EntityRendererProvider.Context context) {
+		super(context, new GlitchedStaticSoundMakerModel());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class GrassFootstepSoundMakerRenderer extends GeoEntityRenderer<GrassFootstepSoundMakerEntity> {
-	public GrassFootstepSoundMakerRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new GrassFootstepSoundMakerModel());
+	public GrassFootstepSoundMakerRenderer(EntityRendererProvider.Context context) {
+		super(context, new GrassFootstepSoundMakerModel());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class HimStructurePlacerRenderer extends GeoEntityRenderer<HimStructurePlacerEntity> {
-	public HimStructurePlacerRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new HimStructurePlacerModel());
+	public HimStructurePlacerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HimStructurePlacerModel());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class LongOakTreeStructurePlacerRenderer extends GeoEntityRenderer<LongOakTreeStructurePlacerEntity> {
-	public LongOakTreeStructurePlacerRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new LongOakTreeStructurePlacerModel());
+	public LongOakTreeStructurePlacerRenderer(EntityRendererProvider.Context context) {
+		super(context, new LongOakTreeStructurePlacerModel());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class MobSummonerRenderer extends GeoEntityRenderer<MobSummonerEntity> {
-	public MobSummonerRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new MobSummonerModel());
+	public MobSummonerRenderer(EntityRendererProvider.Context context) {
+		super(context, new MobSummonerModel());
 	}
 }

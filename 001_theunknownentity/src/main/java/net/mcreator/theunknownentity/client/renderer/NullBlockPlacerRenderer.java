@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class NullBlockPlacerRenderer extends GeoEntityRenderer<NullBlockPlacerEntity> {
-	public NullBlockPlacerRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new NullBlockPlacerModel());
+	public NullBlockPlacerRenderer(EntityRendererProvider.Context context) {
+		super(context, new NullBlockPlacerModel());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class NullStructurePlacerRenderer extends GeoEntityRenderer<NullStructurePlacerEntity> {
-	public NullStructurePlacerRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new NullStructurePlacerModel());
+	public NullStructurePlacerRenderer(EntityRendererProvider.Context context) {
+		super(context, new NullStructurePlacerModel());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class ObsidianPlacerRenderer extends GeoEntityRenderer<ObsidianPlacerEntity> {
-	public ObsidianPlacerRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new ObsidianPlacerModel());
+	public ObsidianPlacerRenderer(EntityRendererProvider.Context context) {
+		super(context, new ObsidianPlacerModel());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class RedstoneTorchPlacerRenderer extends GeoEntityRenderer<RedstoneTorchPlacerEntity> {
-	public RedstoneTorchPlacerRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new RedstoneTorchPlacerModel());
+	public RedstoneTorchPlacerRenderer(EntityRendererProvider.Context context) {
+		super(context, new RedstoneTorchPlacerModel());
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class TheUnknownEntityAttackingRenderer extends GeoEntityRenderer<TheUnknownEntityAttackingEntity> {
-	public TheUnknownEntityAttackingRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new TheUnknownEntityAttackingModel());
+	public TheUnknownEntityAttackingRenderer(EntityRendererProvider.Context context) {
+		super(context, new TheUnknownEntityAttackingModel());
 		this.addLayer(new TheUnknownEntityAttackingLayer(this));
 	}
 }

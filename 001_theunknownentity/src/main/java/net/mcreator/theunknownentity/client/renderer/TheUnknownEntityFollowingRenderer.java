@@ -8,8 +8,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class TheUnknownEntityFollowingRenderer extends GeoEntityRenderer<TheUnknownEntityFollowingEntity> {
-	public TheUnknownEntityFollowingRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new TheUnknownEntityFollowingModel());
+	public TheUnknownEntityFollowingRenderer(EntityRendererProvider.Context context) {
+		super(context, new TheUnknownEntityFollowingModel());
 		this.addLayer(new TheUnknownEntityFollowingLayer(this));
 	}
 }

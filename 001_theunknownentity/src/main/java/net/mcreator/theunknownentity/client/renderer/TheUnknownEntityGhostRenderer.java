@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class TheUnknownEntityGhostRenderer extends GeoEntityRenderer<TheUnknownEntityGhostEntity> {
-	public TheUnknownEntityGhostRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new TheUnknownEntityGhostModel());
+	public TheUnknownEntityGhostRenderer(EntityRendererProvider.Context context) {
+		super(context, new TheUnknownEntityGhostModel());
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class TheUnknownEntityGlowingCaveRenderer extends GeoEntityRenderer<TheUnknownEntityGlowingCaveEntity> {
-	public TheUnknownEntityGlowingCaveRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new TheUnknownEntityGlowingCaveModel());
+	public TheUnknownEntityGlowingCaveRenderer(EntityRendererProvider.Context context) {
+		super(context, new TheUnknownEntityGlowingCaveModel());
 		this.addLayer(new TheUnknownEntityGlowingCaveLayer(this));
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class TheUnknownEntityGlowingRenderer extends GeoEntityRenderer<TheUnknownEntityGlowingEntity> {
-	public TheUnknownEntityGlowingRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new TheUnknownEntityGlowingModel());
+	public TheUnknownEntityGlowingRenderer(EntityRendererProvider.Context context) {
+		super(context, new TheUnknownEntityGlowingModel());
 		this.addLayer(new TheUnknownEntityGlowingLayer(this));
 	}
 }

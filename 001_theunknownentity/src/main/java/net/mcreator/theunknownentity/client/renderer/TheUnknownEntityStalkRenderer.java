@@ -8,8 +8,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class TheUnknownEntityStalkRenderer extends GeoEntityRenderer<TheUnknownEntityStalkEntity> {
-	public TheUnknownEntityStalkRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new TheUnknownEntityStalkModel());
+	public TheUnknownEntityStalkRenderer(EntityRendererProvider.Context context) {
+		super(context, new TheUnknownEntityStalkModel());
 		this.addLayer(new TheUnknownEntityStalkLayer(this));
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class TheUnknownEntityStalkStayRenderer extends GeoEntityRenderer<TheUnknownEntityStalkStayEntity> {
-	public TheUnknownEntityStalkStayRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new TheUnknownEntityStalkStayModel());
+	public TheUnknownEntityStalkStayRenderer(EntityRendererProvider.Context context) {
+		super(context, new TheUnknownEntityStalkStayModel());
 		this.addLayer(new TheUnknownEntityStalkStayLayer(this));
 	}
 }
