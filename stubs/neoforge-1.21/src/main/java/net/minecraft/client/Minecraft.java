@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft client (not the real game).
+// Stand-in for Minecraft's Minecraft client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -14,20 +14,8 @@ public class Minecraft {
 	public Screen screen;
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
-
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
-
-	public void setScreen(Screen screen) {
-		this.screen = screen;
-	}
-
-	public EntityModelSet getEntityModels() {
-		return entityModels;
-	}
-
-	public EntityRenderDispatcher getEntityRenderDispatcher() {
-		return entityRenderDispatcher;
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
+	public void setScreen(Screen screen) { this.screen = screen; }
+	public EntityModelSet getEntityModels() { return entityModels; }
+	public EntityRenderDispatcher getEntityRenderDispatcher() { return entityRenderDispatcher; }
 }

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's BlockPos (not the real game).
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public record BlockPos(int getX, int getY, int getZ) {
-	public static BlockPos containing(double x, double y, double z) {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
+	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	@Override
-	public String toString() {
-		return getX + " " + getY + " " + getZ;
-	}
+	public String toString() { return getX + " " + getY + " " + getZ; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf (not the real game).
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
-public class FriendlyByteBuf {
-}
+public class FriendlyByteBuf {}

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's Mth (not the real game).
+// Stand-in for Minecraft's Mth.
 package net.minecraft.util;
 
 public class Mth {
-	/** Both bounds included. */
-	public static int nextInt(RandomSource random, int min, int max) {
-		return min >= max ? min : random.nextInt(max - min + 1) + min;
-	}
+	public static int nextInt(RandomSource random, int min, int max) { return min >= max ? min : random.nextInt(max - min + 1) + min; }
 }

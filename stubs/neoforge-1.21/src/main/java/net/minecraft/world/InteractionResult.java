@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResult (not the real game).
+// Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,22 +1,13 @@
-// Stand-in for NeoForge's event bus (not the real game).
+// Stand-in for NeoForge's event bus.
 package net.neoforged.bus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
-
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.bus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
-
-	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		Object self = isClass ? null : target;
@@ -33,17 +24,11 @@ public class EventBus implements IEventBus {
 					if (x.getCause() instanceof Error r)
 						throw r;
 					throw new RuntimeException(x.getCause());
-				} catch (IllegalAccessException x) {
-					throw new RuntimeException(x);
-				}
+				} catch (IllegalAccessException x) { throw new RuntimeException(x); }
 			}));
 		}
 	}
-
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(Map.entry(type, e -> listener.accept(type.cast(e))));
-	}
-
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, e -> listener.accept(type.cast(e)))); }
 	public <T extends Event> T post(T event) {
 		for (Map.Entry<Class<?>, Consumer<Event>> l : List.copyOf(listeners))
 			if (l.getKey().isInstance(event))

@@ -1,19 +1,14 @@
-// Stand-in for Minecraft's VertexConsumer (not the real game).
+// Stand-in for Minecraft's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 import java.util.List;
 
-/** Records, for its render type, each model drawn into it. */
 public class VertexConsumer {
 	private final String renderType;
 	private final List<String> drawn;
-
 	public VertexConsumer(String renderType, List<String> drawn) {
 		this.renderType = renderType;
 		this.drawn = drawn;
 	}
-
-	public void drawModel(String model) {
-		drawn.add(renderType + " <- " + model);
-	}
+	public void drawModel(String model) { drawn.add(renderType + " <- " + model); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's PigModel (not the real game).
+// Stand-in for Minecraft's PigModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 public class PigModel extends EntityModel<LivingEntityRenderState> {
-	public PigModel(ModelPart root) {
-		super(root);
-	}
+	public PigModel(ModelPart root) { super(root); }
 }

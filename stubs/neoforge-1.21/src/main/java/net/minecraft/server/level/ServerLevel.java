@@ -1,25 +1,14 @@
-// Stand-in for Minecraft's ServerLevel (not the real game).
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-
-	public ServerLevel() {
-		super(false);
-	}
-
-	public ServerLevel getLevel() {
-		return this;
-	}
-
-	public DimensionDataStorage getDataStorage() {
-		return dataStorage;
-	}
-
+	public ServerLevel() { super(false); }
+	public ServerLevel getLevel() { return this; }
+	public DimensionDataStorage getDataStorage() { return dataStorage; }
 	public void tick() {
 		setDayTime(getDayTime() + 1);
 		tickEntities();

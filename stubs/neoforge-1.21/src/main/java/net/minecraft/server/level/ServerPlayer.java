@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer (not the real game).
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -6,8 +6,5 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
-
-	public ServerPlayer(ServerLevel level, String name) {
-		super(level, name);
-	}
+	public ServerPlayer(ServerLevel level, String name) { super(level, name); }
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl (not the real game).
+// Stand-in for Minecraft's ServerGamePacketListenerImpl.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
-
-	public ServerGamePacketListenerImpl(ServerPlayer player) {
-		this.player = player;
-	}
-
-	public void teleport(double x, double y, double z, float yRot, float xRot) {
-		player.teleportTo(x, y, z);
-	}
+	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }
+	public void teleport(double x, double y, double z, float yRot, float xRot) { player.teleportTo(x, y, z); }
 }

@@ -1,20 +1,11 @@
-// Stand-in for Minecraft's MobEffect (not the real game).
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	/** Runs when the effect has just been added to the entity. */
-	public void onEffectStarted(LivingEntity entity, int amplifier) {
-	}
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
+	public MobEffectCategory getCategory() { return category; }
+	public void onEffectStarted(LivingEntity entity, int amplifier) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance (not the real game).
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
@@ -6,17 +6,10 @@ import net.minecraft.core.Holder;
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private final int amplifier;
-
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this.effect = effect;
 		this.amplifier = amplifier;
 	}
-
-	public Holder<MobEffect> getEffect() {
-		return effect;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
+	public Holder<MobEffect> getEffect() { return effect; }
+	public int getAmplifier() { return amplifier; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Entity (not the real game).
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -23,7 +21,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private boolean removed;
 	private Component customName;
-
+	protected Entity() { this(EntityType.building, EntityType.buildingLevel); }
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -31,100 +29,35 @@ public abstract class Entity {
 		defineSynchedData(builder);
 		entityData = builder.build();
 	}
-
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	public int getId() {
-		return id;
-	}
-
-	public void setId(int id) {
-		this.id = id;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
-	}
-
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+	public int getId() { return id; }
+	public void setId(int id) { this.id = id; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public float getYRot() { return yRot; }
+	public float getXRot() { return xRot; }
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
-	public void teleportTo(double x, double y, double z) {
-		setPos(x, y, z);
-	}
-
+	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
 	public AABB getBoundingBox() {
 		double r = type.getWidth() / 2;
 		return new AABB(x - r, y, z - r, x + r, y + type.getHeight(), z + r);
 	}
-
-	public double distanceToSqr(double x, double y, double z) {
-		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
-	}
-
-	public void discard() {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public void setCustomName(Component customName) {
-		this.customName = customName;
-	}
-
-	public Component getCustomName() {
-		return customName;
-	}
-
-	public Component getName() {
-		return customName != null ? customName : Component.literal(BuiltInRegistries.ENTITY_TYPE.getKey(type).getPath());
-	}
-
-	public SynchedEntityData getEntityData() {
-		return entityData;
-	}
-
-	/** The entity's value of the attachment, made from the type's default on first use. */
+	public double distanceToSqr(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
+	public void discard() { removed = true; }
+	public boolean isRemoved() { return removed; }
+	public void setCustomName(Component customName) { this.customName = customName; }
+	public Component getCustomName() { return customName; }
+	public Component getName() { return customName != null ? customName : Component.literal(BuiltInRegistries.ENTITY_TYPE.getKey(type).getPath()); }
+	public SynchedEntityData getEntityData() { return entityData; }
 	@SuppressWarnings("unchecked")
-	public <T> T getData(Supplier<AttachmentType<T>> type) {
-		return (T) attachments.computeIfAbsent(type.get(), AttachmentType::create);
-	}
-
-	public void tick() {
-		baseTick();
-	}
-
-	public void baseTick() {
-		tickCount++;
-	}
+	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), AttachmentType::create); }
+	public void tick() { baseTick(); }
+	public void baseTick() { tickCount++; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType (not the real game).
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -7,13 +7,6 @@ import net.neoforged.neoforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
-
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	/** The client's copy of a menu the server opened. */
-	public T create(int containerId, Inventory inventory) {
-		return factory.create(containerId, inventory, new FriendlyByteBuf());
-	}
+	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	public T create(int containerId, Inventory inventory) { return factory.create(containerId, inventory, new FriendlyByteBuf()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items (not the real game).
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -29,12 +29,6 @@ public class Items {
 	public static final Item IRON_CHESTPLATE = register("iron_chestplate");
 	public static final Item IRON_LEGGINGS = register("iron_leggings");
 	public static final Item IRON_BOOTS = register("iron_boots");
-
-	private static Item register(String id) {
-		return register(id, new Item(new Item.Properties()));
-	}
-
-	private static Item register(String id, Item item) {
-		return BuiltInRegistries.ITEM.register(ResourceLocation.parse(id), item);
-	}
+	private static Item register(String id) { return register(id, new Item(new Item.Properties())); }
+	private static Item register(String id, Item item) { return BuiltInRegistries.ITEM.register(ResourceLocation.parse(id), item); }
 }

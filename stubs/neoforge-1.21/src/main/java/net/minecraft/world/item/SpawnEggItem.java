@@ -1,18 +1,13 @@
-// Stand-in for Minecraft's SpawnEggItem (not the real game).
+// Stand-in for Minecraft's SpawnEggItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<? extends Mob> type;
-
 	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 	}
-
-	public EntityType<? extends Mob> getType() {
-		return type;
-	}
+	public EntityType<? extends Mob> getType() { return type; }
 }

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's Level (not the real game).
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 import java.util.function.Predicate;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -20,7 +15,6 @@ import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
-/** All air until set; entities stay listed (by id) after removal; sounds played are recorded. */
 public abstract class Level implements LevelAccessor {
 	public static final int MIN_Y = -64;
 	public final List<String> sounds = new ArrayList<>();
@@ -28,19 +22,9 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new TreeMap<>((a, b) -> a.getY() != b.getY() ? a.getY() - b.getY() : a.getX() != b.getX() ? a.getX() - b.getX() : a.getZ() - b.getZ());
 	private final List<Entity> entities = new ArrayList<>();
 	private long dayTime;
-
-	protected Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
-
-	public boolean isClientSide() {
-		return isClientSide;
-	}
-
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
-
+	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
+	public boolean isClientSide() { return isClientSide; }
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		if (state.isAir())
 			blocks.remove(pos);
@@ -48,12 +32,7 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		return true;
 	}
-
-	public Map<BlockPos, BlockState> getBlocks() {
-		return blocks;
-	}
-
-	/** One above the highest non-air block of the column, the world's bottom when there is none. */
+	public Map<BlockPos, BlockState> getBlocks() { return blocks; }
 	public int getHeight(Heightmap.Types type, int x, int z) {
 		int height = MIN_Y;
 		for (BlockPos pos : blocks.keySet())
@@ -61,47 +40,19 @@ public abstract class Level implements LevelAccessor {
 				height = Math.max(height, pos.getY() + 1);
 		return height;
 	}
-
 	public boolean addFreshEntity(Entity entity) {
 		entity.setId(entities.size());
 		entities.add(entity);
 		return true;
 	}
-
-	public List<Entity> getAllEntities() {
-		return entities;
-	}
-
-	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
-		return entities.stream().filter(e -> !e.isRemoved() && type.isInstance(e) && e.getBoundingBox().intersects(box)).map(type::cast).filter(filter).toList();
-	}
-
-	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(name(sound) + " " + source + " volume " + volume + " at " + pos);
-	}
-
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(name(sound) + " " + source + " volume " + volume + " locally");
-	}
-
-	private static String name(SoundEvent sound) {
-		return sound == null ? "null" : String.valueOf(BuiltInRegistries.SOUND_EVENT.getKey(sound));
-	}
-
-	public long getDayTime() {
-		return dayTime;
-	}
-
-	public void setDayTime(long dayTime) {
-		this.dayTime = dayTime;
-	}
-
-	/** Night runs from time of day 13000 to 24000. */
-	public boolean isDay() {
-		return dayTime % 24000 < 13000;
-	}
-
-	/** Each entity gets EntityTickEvent.Pre, then (unless it was removed) its own tick. */
+	public List<Entity> getAllEntities() { return entities; }
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) { return entities.stream().filter(e -> !e.isRemoved() && type.isInstance(e) && e.getBoundingBox().intersects(box)).map(type::cast).filter(filter).toList(); }
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(name(sound) + " " + source + " volume " + volume + " at " + pos); }
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(name(sound) + " " + source + " volume " + volume + " locally"); }
+	private static String name(SoundEvent sound) { return sound == null ? "null" : String.valueOf(BuiltInRegistries.SOUND_EVENT.getKey(sound)); }
+	public long getDayTime() { return dayTime; }
+	public void setDayTime(long dayTime) { this.dayTime = dayTime; }
+	public boolean isDay() { return dayTime % 24000 < 13000; }
 	public void tickEntities() {
 		for (Entity entity : List.copyOf(entities)) {
 			if (entity.isRemoved())

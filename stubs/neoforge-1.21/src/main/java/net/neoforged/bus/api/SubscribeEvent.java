@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's SubscribeEvent (not the real game).
+// Stand-in for NeoForge's SubscribeEvent.
 package net.neoforged.bus.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface SubscribeEvent {
-}
+public @interface SubscribeEvent {}

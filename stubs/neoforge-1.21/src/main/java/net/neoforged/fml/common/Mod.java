@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's Mod (not the real game).
+// Stand-in for NeoForge's Mod.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {

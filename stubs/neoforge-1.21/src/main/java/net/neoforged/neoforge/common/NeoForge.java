@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's NeoForge (not the real game).
+// Stand-in for NeoForge's NeoForge.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.EventBus;

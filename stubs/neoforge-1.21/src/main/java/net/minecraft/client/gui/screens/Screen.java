@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's Screen (not the real game).
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected final Component title;
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
-	}
+	protected Screen(Component title) { this.title = title; }
+	public Component getTitle() { return title; }
 }

@@ -1,25 +1,13 @@
-// Stand-in for Minecraft's EntityModelSet (not the real game).
+// Stand-in for Minecraft's EntityModelSet.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
 
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-
-/** Vanilla layers hold blank meshes in the stand-in; mods add theirs at layer registration. */
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-
-	public EntityModelSet() {
-		ModelLayers.ALL.forEach(layer -> roots.put(layer, LayerDefinition.create(new MeshDefinition(), 64, 64)));
-	}
-
-	public void put(ModelLayerLocation layer, LayerDefinition definition) {
-		roots.put(layer, definition);
-	}
-
-	/** A fresh part tree on every call. */
+	public EntityModelSet() { ModelLayers.ALL.forEach(layer -> roots.put(layer, LayerDefinition.create(new MeshDefinition(), 64, 64))); }
+	public void put(ModelLayerLocation layer, LayerDefinition definition) { roots.put(layer, definition); }
 	public ModelPart bakeLayer(ModelLayerLocation layer) {
 		LayerDefinition definition = roots.get(layer);
 		if (definition == null)

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ModelLayers (not the real game).
+// Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
@@ -14,7 +12,6 @@ public class ModelLayers {
 	public static final ModelLayerLocation PLAYER = register("player", "main");
 	public static final ModelLayerLocation PLAYER_INNER_ARMOR = register("player", "inner_armor");
 	public static final ModelLayerLocation PLAYER_OUTER_ARMOR = register("player", "outer_armor");
-
 	private static ModelLayerLocation register(String model, String layer) {
 		ModelLayerLocation location = new ModelLayerLocation(ResourceLocation.parse(model), layer);
 		ALL.add(location);

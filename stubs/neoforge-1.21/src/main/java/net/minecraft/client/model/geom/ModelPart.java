@@ -1,19 +1,11 @@
-// Stand-in for Minecraft's ModelPart (not the real game).
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.stream.Stream;
 
-/** A bare part; its pose is recorded as the animations applied to it since the last reset. */
 public final class ModelPart {
 	public final List<String> animations = new ArrayList<>();
-
-	public Stream<ModelPart> getAllParts() {
-		return Stream.of(this);
-	}
-
-	public void resetPose() {
-		animations.clear();
-	}
+	public Stream<ModelPart> getAllParts() { return Stream.of(this); }
+	public void resetPose() { animations.clear(); }
 }

@@ -1,12 +1,6 @@
-// Stand-in for Minecraft's AmbientCreature (not the real game).
+// Stand-in for Minecraft's AmbientCreature.
 package net.minecraft.world.entity.ambient;
 
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
 
-public abstract class AmbientCreature extends Mob {
-	protected AmbientCreature(EntityType<? extends AmbientCreature> type, Level level) {
-		super(type, level);
-	}
-}
+public abstract class AmbientCreature extends Mob {}

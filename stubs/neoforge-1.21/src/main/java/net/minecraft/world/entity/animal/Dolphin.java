@@ -1,11 +1,4 @@
-// Stand-in for Minecraft's Dolphin (not the real game).
+// Stand-in for Minecraft's Dolphin.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public class Dolphin extends WaterAnimal {
-	public Dolphin(EntityType<? extends Dolphin> type, Level level) {
-		super(type, level);
-	}
-}
+public class Dolphin extends WaterAnimal {}

@@ -1,11 +1,4 @@
-// Stand-in for Minecraft's Squid (not the real game).
+// Stand-in for Minecraft's Squid.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public class Squid extends WaterAnimal {
-	public Squid(EntityType<? extends Squid> type, Level level) {
-		super(type, level);
-	}
-}
+public class Squid extends WaterAnimal {}

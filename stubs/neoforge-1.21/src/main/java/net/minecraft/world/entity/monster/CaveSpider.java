@@ -1,11 +1,4 @@
-// Stand-in for Minecraft's CaveSpider (not the real game).
+// Stand-in for Minecraft's CaveSpider.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public class CaveSpider extends Spider {
-	public CaveSpider(EntityType<? extends CaveSpider> type, Level level) {
-		super(type, level);
-	}
-}
+public class CaveSpider extends Spider {}

@@ -1,11 +1,4 @@
-// Stand-in for Minecraft's Evoker (not the real game).
+// Stand-in for Minecraft's Evoker.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public class Evoker extends Monster {
-	public Evoker(EntityType<? extends Evoker> type, Level level) {
-		super(type, level);
-	}
-}
+public class Evoker extends Monster {}

@@ -1,11 +1,4 @@
-// Stand-in for Minecraft's Husk (not the real game).
+// Stand-in for Minecraft's Husk.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public class Husk extends Zombie {
-	public Husk(EntityType<? extends Husk> type, Level level) {
-		super(type, level);
-	}
-}
+public class Husk extends Zombie {}

@@ -1,11 +1,4 @@
-// Stand-in for Minecraft's Pillager (not the real game).
+// Stand-in for Minecraft's Pillager.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public class Pillager extends Monster {
-	public Pillager(EntityType<? extends Pillager> type, Level level) {
-		super(type, level);
-	}
-}
+public class Pillager extends Monster {}

@@ -1,11 +1,4 @@
-// Stand-in for Minecraft's Spider (not the real game).
+// Stand-in for Minecraft's Spider.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public class Spider extends Monster {
-	public Spider(EntityType<? extends Spider> type, Level level) {
-		super(type, level);
-	}
-}
+public class Spider extends Monster {}

@@ -1,11 +1,4 @@
-// Stand-in for Minecraft's Vex (not the real game).
+// Stand-in for Minecraft's Vex.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public class Vex extends Monster {
-	public Vex(EntityType<? extends Vex> type, Level level) {
-		super(type, level);
-	}
-}
+public class Vex extends Monster {}

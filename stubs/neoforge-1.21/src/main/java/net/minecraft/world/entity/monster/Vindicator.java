@@ -1,11 +1,4 @@
-// Stand-in for Minecraft's Vindicator (not the real game).
+// Stand-in for Minecraft's Vindicator.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public class Vindicator extends Monster {
-	public Vindicator(EntityType<? extends Vindicator> type, Level level) {
-		super(type, level);
-	}
-}
+public class Vindicator extends Monster {}

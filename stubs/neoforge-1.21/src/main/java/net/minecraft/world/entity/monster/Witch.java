@@ -1,11 +1,4 @@
-// Stand-in for Minecraft's Witch (not the real game).
+// Stand-in for Minecraft's Witch.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public class Witch extends Monster {
-	public Witch(EntityType<? extends Witch> type, Level level) {
-		super(type, level);
-	}
-}
+public class Witch extends Monster {}

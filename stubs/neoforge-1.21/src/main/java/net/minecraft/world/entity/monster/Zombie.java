@@ -1,11 +1,4 @@
-// Stand-in for Minecraft's Zombie (not the real game).
+// Stand-in for Minecraft's Zombie.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public class Zombie extends Monster {
-	public Zombie(EntityType<? extends Zombie> type, Level level) {
-		super(type, level);
-	}
-}
+public class Zombie extends Monster {}

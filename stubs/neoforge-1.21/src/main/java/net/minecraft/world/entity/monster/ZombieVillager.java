@@ -1,11 +1,4 @@
-// Stand-in for Minecraft's ZombieVillager (not the real game).
+// Stand-in for Minecraft's ZombieVillager.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public class ZombieVillager extends Zombie {
-	public ZombieVillager(EntityType<? extends ZombieVillager> type, Level level) {
-		super(type, level);
-	}
-}
+public class ZombieVillager extends Zombie {}

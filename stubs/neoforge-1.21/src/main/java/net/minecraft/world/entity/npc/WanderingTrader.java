@@ -1,12 +1,6 @@
-// Stand-in for Minecraft's WanderingTrader (not the real game).
+// Stand-in for Minecraft's WanderingTrader.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
 
-public class WanderingTrader extends PathfinderMob {
-	public WanderingTrader(EntityType<? extends WanderingTrader> type, Level level) {
-		super(type, level);
-	}
-}
+public class WanderingTrader extends PathfinderMob {}

@@ -1,24 +1,13 @@
-// Stand-in for Minecraft's SavedData (not the real game).
+// Stand-in for Minecraft's SavedData.
 package net.minecraft.world.level.saveddata;
 
-import java.util.function.Function;
-import java.util.function.Supplier;
-
+import java.util.function.*;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
 	private boolean dirty;
-
 	public abstract CompoundTag save(CompoundTag tag);
-
-	public void setDirty() {
-		dirty = true;
-	}
-
-	public boolean isDirty() {
-		return dirty;
-	}
-
-	public record Factory<T extends SavedData>(Supplier<T> constructor, Function<CompoundTag, T> deserializer) {
-	}
+	public void setDirty() { dirty = true; }
+	public boolean isDirty() { return dirty; }
+	public record Factory<T extends SavedData>(Supplier<T> constructor, Function<CompoundTag, T> deserializer) {}
 }

@@ -1,23 +1,15 @@
-// Stand-in for Minecraft's DimensionDataStorage (not the real game).
+// Stand-in for Minecraft's DimensionDataStorage.
 package net.minecraft.world.level.storage;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
-/** Saved data by name; the "save file" is the map of tags. */
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 	private final Map<String, CompoundTag> saved = new HashMap<>();
-
 	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
-		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? factory.deserializer().apply(saved.get(n)) : factory.constructor().get());
-	}
-
-	/** Saves the named data when it is dirty or was never saved, drops it from memory and hands out its saved tag; the next get loads it from there. */
+	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) { return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? factory.deserializer().apply(saved.get(n)) : factory.constructor().get()); }
 	public CompoundTag unload(String name) {
 		SavedData data = cache.remove(name);
 		if (data != null && (data.isDirty() || !saved.containsKey(name)))

@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's INBTSerializable (not the real game).
+// Stand-in for NeoForge's INBTSerializable.
 package net.neoforged.neoforge.common.util;
 
 public interface INBTSerializable<T> {
 	T serializeNBT();
-
 	void deserializeNBT(T nbt);
 }

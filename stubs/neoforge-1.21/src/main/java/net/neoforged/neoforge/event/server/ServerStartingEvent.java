@@ -1,7 +1,6 @@
-// Stand-in for NeoForge's ServerStartingEvent (not the real game).
+// Stand-in for NeoForge's ServerStartingEvent.
 package net.neoforged.neoforge.event.server;
 
 import net.neoforged.bus.api.Event;
 
-public class ServerStartingEvent extends Event {
-}
+public class ServerStartingEvent extends Event {}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityTickEvent (not the real game).
+// Stand-in for NeoForge's EntityTickEvent.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.Entity;
@@ -6,19 +6,9 @@ import net.neoforged.bus.api.Event;
 
 public abstract class EntityTickEvent extends Event {
 	private final Entity entity;
-
-	protected EntityTickEvent(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
-
-	/** Posted before the entity's own tick. */
+	protected EntityTickEvent(Entity entity) { this.entity = entity; }
+	public Entity getEntity() { return entity; }
 	public static class Pre extends EntityTickEvent {
-		public Pre(Entity entity) {
-			super(entity);
-		}
+		public Pre(Entity entity) { super(entity); }
 	}
 }

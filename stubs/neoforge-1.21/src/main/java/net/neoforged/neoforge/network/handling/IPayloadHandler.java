@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IPayloadHandler (not the real game).
+// Stand-in for NeoForge's IPayloadHandler.
 package net.neoforged.neoforge.network.handling;
 
 public interface IPayloadHandler<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen (not the real game).
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -8,13 +8,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
-
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.menu = menu;
 	}
-
-	public T getMenu() {
-		return menu;
-	}
+	public T getMenu() { return menu; }
 }

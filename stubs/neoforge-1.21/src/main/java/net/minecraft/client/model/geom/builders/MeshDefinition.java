@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's MeshDefinition (not the real game).
+// Stand-in for Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
-/** A mesh; the stand-in keeps no parts or cubes, so every mesh bakes to a bare root. */
-public class MeshDefinition {
-}
+public class MeshDefinition {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EquipmentLayerRenderer (not the real game).
+// Stand-in for Minecraft's EquipmentLayerRenderer.
 package net.minecraft.client.renderer.entity.layers;
 
-public class EquipmentLayerRenderer {
-}
+public class EquipmentLayerRenderer {}

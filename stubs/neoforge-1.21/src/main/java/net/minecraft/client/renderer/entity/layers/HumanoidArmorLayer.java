@@ -1,27 +1,22 @@
-// Stand-in for Minecraft's HumanoidArmorLayer (not the real game).
+// Stand-in for Minecraft's HumanoidArmorLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
-/** Draws each worn armour piece; legs with the inner model, the rest with the outer one. */
 public class HumanoidArmorLayer<S extends HumanoidRenderState, M extends HumanoidModel<S>, A extends HumanoidModel<S>> extends RenderLayer<S, M> {
 	private final A innerModel;
 	private final A outerModel;
-
 	public HumanoidArmorLayer(RenderLayerParent<S, M> renderer, A innerModel, A outerModel, EquipmentLayerRenderer equipmentRenderer) {
 		super(renderer);
 		this.innerModel = innerModel;
 		this.outerModel = outerModel;
 	}
-
 	@Override
 	public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, S state, float limbSwing, float ageInTicks) {
 		renderPiece(poseStack, bufferSource, packedLight, state.chestEquipment, outerModel);
@@ -29,7 +24,6 @@ public class HumanoidArmorLayer<S extends HumanoidRenderState, M extends Humanoi
 		renderPiece(poseStack, bufferSource, packedLight, state.feetEquipment, outerModel);
 		renderPiece(poseStack, bufferSource, packedLight, state.headEquipment, outerModel);
 	}
-
 	private void renderPiece(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ItemStack stack, A model) {
 		if (stack.isEmpty())
 			return;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayerParent (not the real game).
+// Stand-in for Minecraft's RenderLayerParent.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ChickenRenderState (not the real game).
+// Stand-in for Minecraft's ChickenRenderState.
 package net.minecraft.client.renderer.entity.state;
 
-public class ChickenRenderState extends LivingEntityRenderState {
-}
+public class ChickenRenderState extends LivingEntityRenderState {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderState (not the real game).
+// Stand-in for Minecraft's EntityRenderState.
 package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {

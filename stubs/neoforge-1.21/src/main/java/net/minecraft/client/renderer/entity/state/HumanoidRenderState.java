@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidRenderState (not the real game).
+// Stand-in for Minecraft's HumanoidRenderState.
 package net.minecraft.client.renderer.entity.state;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,12 +1,6 @@
-// Stand-in for Minecraft's Allay (not the real game).
+// Stand-in for Minecraft's Allay.
 package net.minecraft.world.entity.animal.allay;
 
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
 
-public class Allay extends PathfinderMob {
-	public Allay(EntityType<? extends Allay> type, Level level) {
-		super(type, level);
-	}
-}
+public class Allay extends PathfinderMob {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoteBlockInstrument (not the real game).
+// Stand-in for Minecraft's NoteBlockInstrument.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
