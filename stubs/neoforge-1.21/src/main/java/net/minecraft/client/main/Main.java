@@ -167,7 +167,8 @@ public class Main {
 	private String describe(Item item) {
 		String s = BuiltInRegistries.ITEM.getKey(item) + " stack " + item.getDefaultMaxStackSize() + " " + item.getRarity() + (item.isFoil(new ItemStack(item)) ? " foil" : "");
 		if (item instanceof SwordItem sword)
-			s += " sword damage " + sword.getAttackDamage() + " speed " + sword.getAttackSpeed() + " durability " + item.getMaxDamage() + " " + sword.getMaterial();
+			s += " sword damage " + sword.getAttackDamage() + " speed " + sword.getAttackSpeed() + " durability " + item.getMaxDamage() + " incorrect for drops " + sword.getMaterial().incorrectBlocksForDrops().location() + " repair "
+					+ sword.getMaterial().repairItems().location();
 		if (item instanceof BlockItem block)
 			s += " places " + describe(BlockPos.containing(0, 0, 0), block.getBlock().defaultBlockState()).trim();
 		return item instanceof SpawnEggItem egg ? s + " spawns " + BuiltInRegistries.ENTITY_TYPE.getKey(egg.getType()) : s;
