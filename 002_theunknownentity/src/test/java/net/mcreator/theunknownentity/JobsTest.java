@@ -142,6 +142,8 @@ class JobsTest {
 		game.run("summon the_unknown_entity:corrupt 0 0 0");
 		String searching = game.run("render 0"), screaming = game.run("render 1");
 		assertTrue(searching.contains("texture.png <- AnimatedModel posed by [walk") && searching.contains("draw eyes the_unknown_entity:textures/entities/glowtex.png"), searching);
+		game.run("tick");
+		assertTrue(game.run("render 0").contains(", timed 1.0s looping]"));
 		assertTrue(screaming.contains("pose shake") && screaming.contains("<- AnimatedModel posed by [walk") && screaming.contains("draw eyes the_unknown_entity:textures/entities/texture.eyes.screaming_glow.png"),
 				screaming);
 		((LivingEntity) entity(2)).setItemSlot(net.minecraft.world.entity.EquipmentSlot.HEAD, new ItemStack(net.minecraft.world.item.Items.IRON_HELMET));

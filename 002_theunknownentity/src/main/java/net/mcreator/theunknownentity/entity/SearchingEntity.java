@@ -18,6 +18,12 @@ public class SearchingEntity extends Monster {
 		super(type, world);
 	}
 
+	@Override
+	public void tick() {
+		super.tick();
+		this.animationState1.animateWhen(true, this.tickCount);
+	}
+
 	/**
 	 * The bare texture name the renderer puts into the_unknown_entity:textures/entities/<name>.png.
 	 */
