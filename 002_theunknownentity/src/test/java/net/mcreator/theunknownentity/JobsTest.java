@@ -92,6 +92,9 @@ class JobsTest {
 		assertTrue(game.run("list").contains("texture the_unknown_entity:textures/entities/t" + n + ".png"));
 		assertTrue(corrupt.getCustomName().getString().matches("(Xx|Theone|Master|Sigma|Mine)?([-_]?)(Paul|John|Herobrine|Steve|Block|Crafter|Zesty|Sigma|Gamer|Master|jkgfhkmfhj|Luke|Noob|Dude|Bro|Dark|Fish|Alpha)?\\2(xX|123|69|420)?"),
 				corrupt.getCustomName().getString());
+		game.run("setblock -3 80 -3 minecraft:stone");
+		game.run("summon the_unknown_entity:corrupt -2.5 0 -2.5");
+		assertEquals(81, entity(1).getY(), "a negative, non-integer x and z read the height of the column they lie in");
 	}
 
 	@Test

@@ -37,11 +37,11 @@ public class CorruptOnInitialEntitySpawnProcedure {
 		double armor2 = 0;
 		double armor3 = 0;
 		double armor4 = 0;
-		(entity).teleportTo((x), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), (z));
+		(entity).teleportTo((x), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x), Mth.floor(z))), (z));
 		if (entity instanceof ServerPlayer _serverPlayer) {
 			// A server player is also moved through its connection, which sends the new position
 			// to the client. It keeps the current yaw and pitch.
-			_serverPlayer.connection.teleport((x), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), (z), (entity.getYRot()), (entity.getXRot()));
+			_serverPlayer.connection.teleport((x), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x), Mth.floor(z))), (z), (entity.getYRot()), (entity.getXRot()));
 		}
 		// Mth.nextInt includes both bounds, so txt is 1 to 11 and each texture has a 1 in 11
 		// chance. All eleven values have a branch, so a CorruptEntity always gets a texture.
