@@ -33,14 +33,14 @@ public class TheUnknownEntityGlowingCaveLayer extends GeoLayerRenderer {
 			float headPitch) {
 		// The draw call and its vertex buffer share this render type, so both refer to the glowing
 		// texture.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1f, 1f, 1f);
 		matrixStackIn.m_85837_(0, 0, 0);
 		// The four trailing 1f values mean no tint and full opacity. Pose arguments such as
 		// limbSwing are not read.
-		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo,
-				matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f,
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType,
+				matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f,
 				1f);
 		matrixStackIn.m_85849_();
 	}
