@@ -34,12 +34,12 @@ public class DroppedItem2OnInitialEntitySpawnProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (world instanceof Level _level1) {
-				if (!_level1.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level1, x, y, z, new ItemStack(Blocks.f_220857_));
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_220857_));
 					entityToSpawn.m_32010_(10);
 					entityToSpawn.m_149678_();
-					_level1.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 		}

@@ -10,6 +10,6 @@ public class TheUnknownEntityAttackingOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// The value is written again each tick, so any other value set in between is overwritten.
-		entity.f_19793_ = (float) 6;
+		entity.f_19793_ = 6;
 	}
 }
