@@ -134,14 +134,14 @@ public class CorruptOnEntityTickUpdateProcedure {
 			}
 			// Passive stats are reapplied every tick. The aggro branch never touches them, so
 			// these values carry over after the switch.
-			if (entity instanceof LivingEntity _livingEntity0
-					&& _livingEntity0.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
-				_livingEntity0.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(4);
-			if (entity instanceof LivingEntity _livingEntity1
-					&& _livingEntity1.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-				_livingEntity1.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.3);
+			if (entity instanceof LivingEntity _livingEntity
+					&& _livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
+				_livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(4);
+			if (entity instanceof LivingEntity _livingEntity
+					&& _livingEntity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+				_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.3);
 			// 2% per tick is about one villager sound every 2.5 seconds at 20 ticks per second.
-			if (Math.random() < (double) 0.02) {
+			if (Math.random() < 0.02) {
 				if (world instanceof Level _level) {
 					// On the server a null player means everyone nearby hears it. On the client it
 					// plays only locally.
@@ -165,7 +165,7 @@ public class CorruptOnEntityTickUpdateProcedure {
 			}
 			// 5% per tick is about one scream per second at 20 ticks per second. Volume 0.08 keeps
 			// it faint.
-			if (Math.random() < (double) 0.05) {
+			if (Math.random() < 0.05) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
