@@ -30,23 +30,23 @@ public class CorruptOnInitialEntitySpawnProcedure {
 		String baseName = "";
 		String suffix = "";
 		String separator = "";
-		double txt = 0;
+		double texture = 0;
 		double hand = 0;
-		double rng = 0;
-		double armor1 = 0;
-		double armor2 = 0;
-		double armor3 = 0;
-		double armor4 = 0;
-		(entity).teleportTo((x), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x), Mth.floor(z))), (z));
+		double roll = 0;
+		double helmet = 0;
+		double chestplate = 0;
+		double leggings = 0;
+		double boots = 0;
+		entity.teleportTo(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x), Mth.floor(z)), z);
 		if (entity instanceof ServerPlayer _serverPlayer) {
 			// A server player is also moved through its connection, which sends the new position
 			// to the client. It keeps the current yaw and pitch.
-			_serverPlayer.connection.teleport((x), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x), Mth.floor(z))), (z), (entity.getYRot()), (entity.getXRot()));
+			_serverPlayer.connection.teleport(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x), Mth.floor(z)), z, entity.getYRot(), entity.getXRot());
 		}
-		// Mth.nextInt includes both bounds, so txt is 1 to 11 and each texture has a 1 in 11
+		// Mth.nextInt includes both bounds, so texture is 1 to 11 and each texture has a 1 in 11
 		// chance. All eleven values have a branch, so a CorruptEntity always gets a texture.
-		txt = Mth.nextInt(RandomSource.create(), 1, 11);
-		if (txt == 1) {
+		texture = Mth.nextInt(RandomSource.create(), 1, 11);
+		if (texture == 1) {
 			// The texture string and DATA_Texture always carry the same number ("t5" with 5).
 			// Adding or renumbering a texture means changing both.
 			if (entity instanceof CorruptEntity) {
@@ -55,70 +55,70 @@ public class CorruptOnInitialEntitySpawnProcedure {
 			if (entity instanceof CorruptEntity) {
 				entity.getEntityData().set(CorruptEntity.DATA_Texture, 1);
 			}
-		} else if (txt == 2) {
+		} else if (texture == 2) {
 			if (entity instanceof CorruptEntity) {
 				((CorruptEntity) entity).setTexture("t2");
 			}
 			if (entity instanceof CorruptEntity) {
 				entity.getEntityData().set(CorruptEntity.DATA_Texture, 2);
 			}
-		} else if (txt == 3) {
+		} else if (texture == 3) {
 			if (entity instanceof CorruptEntity) {
 				((CorruptEntity) entity).setTexture("t3");
 			}
 			if (entity instanceof CorruptEntity) {
 				entity.getEntityData().set(CorruptEntity.DATA_Texture, 3);
 			}
-		} else if (txt == 4) {
+		} else if (texture == 4) {
 			if (entity instanceof CorruptEntity) {
 				((CorruptEntity) entity).setTexture("t4");
 			}
 			if (entity instanceof CorruptEntity) {
 				entity.getEntityData().set(CorruptEntity.DATA_Texture, 4);
 			}
-		} else if (txt == 5) {
+		} else if (texture == 5) {
 			if (entity instanceof CorruptEntity) {
 				((CorruptEntity) entity).setTexture("t5");
 			}
 			if (entity instanceof CorruptEntity) {
 				entity.getEntityData().set(CorruptEntity.DATA_Texture, 5);
 			}
-		} else if (txt == 6) {
+		} else if (texture == 6) {
 			if (entity instanceof CorruptEntity) {
 				((CorruptEntity) entity).setTexture("t6");
 			}
 			if (entity instanceof CorruptEntity) {
 				entity.getEntityData().set(CorruptEntity.DATA_Texture, 6);
 			}
-		} else if (txt == 7) {
+		} else if (texture == 7) {
 			if (entity instanceof CorruptEntity) {
 				((CorruptEntity) entity).setTexture("t7");
 			}
 			if (entity instanceof CorruptEntity) {
 				entity.getEntityData().set(CorruptEntity.DATA_Texture, 7);
 			}
-		} else if (txt == 8) {
+		} else if (texture == 8) {
 			if (entity instanceof CorruptEntity) {
 				((CorruptEntity) entity).setTexture("t8");
 			}
 			if (entity instanceof CorruptEntity) {
 				entity.getEntityData().set(CorruptEntity.DATA_Texture, 8);
 			}
-		} else if (txt == 9) {
+		} else if (texture == 9) {
 			if (entity instanceof CorruptEntity) {
 				((CorruptEntity) entity).setTexture("t9");
 			}
 			if (entity instanceof CorruptEntity) {
 				entity.getEntityData().set(CorruptEntity.DATA_Texture, 9);
 			}
-		} else if (txt == 10) {
+		} else if (texture == 10) {
 			if (entity instanceof CorruptEntity) {
 				((CorruptEntity) entity).setTexture("t10");
 			}
 			if (entity instanceof CorruptEntity) {
 				entity.getEntityData().set(CorruptEntity.DATA_Texture, 10);
 			}
-		} else if (txt == 11) {
+		} else if (texture == 11) {
 			if (entity instanceof CorruptEntity) {
 				((CorruptEntity) entity).setTexture("t11");
 			}
@@ -296,269 +296,269 @@ public class CorruptOnInitialEntitySpawnProcedure {
 		// Each of the four armor rolls is 1 to 6. Values 1 to 4 (4 in 6) give no armor and instead
 		// clear all active effects. 5 gives leather and 6 gives iron, each with a 1 in 6 chance. A
 		// slot that rolls 1 to 4 keeps whatever it already held.
-		armor1 = Mth.nextInt(RandomSource.create(), 1, 6);
-		if (armor1 == 1) {
+		helmet = Mth.nextInt(RandomSource.create(), 1, 6);
+		if (helmet == 1) {
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.removeAllEffects();
 		}
-		if (armor1 == 2) {
+		if (helmet == 2) {
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.removeAllEffects();
 		}
-		if (armor1 == 3) {
+		if (helmet == 3) {
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.removeAllEffects();
 		}
-		if (armor1 == 4) {
+		if (helmet == 4) {
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.removeAllEffects();
 		}
-		if (armor1 == 5) {
+		if (helmet == 5) {
 			// Players get the piece written straight into the inventory armor list. Other living
 			// entities use setItemSlot. The two paths are exclusive because Player is itself a
 			// LivingEntity.
 			if (entity instanceof Player _player) {
 				// Armor list index 3 is the head slot, 2 is the chest, 1 is the legs and 0 is the
 				// feet. This matches the EquipmentSlot used in the non-player branch.
-				_player.getInventory().armor.set(3, (new ItemStack(Items.LEATHER_HELMET)));
+				_player.getInventory().armor.set(3, new ItemStack(Items.LEATHER_HELMET));
 				_player.getInventory().setChanged();
 			} else if (entity instanceof LivingEntity _living) {
-				_living.setItemSlot(EquipmentSlot.HEAD, (new ItemStack(Items.LEATHER_HELMET)));
+				_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.LEATHER_HELMET));
 			}
 		}
-		if (armor1 == 6) {
+		if (helmet == 6) {
 			if (entity instanceof Player _player) {
-				_player.getInventory().armor.set(3, (new ItemStack(Items.IRON_HELMET)));
+				_player.getInventory().armor.set(3, new ItemStack(Items.IRON_HELMET));
 				_player.getInventory().setChanged();
 			} else if (entity instanceof LivingEntity _living) {
-				_living.setItemSlot(EquipmentSlot.HEAD, (new ItemStack(Items.IRON_HELMET)));
+				_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.IRON_HELMET));
 			}
 		}
 		// This roll is the chestplate slot, armor index 2.
-		armor2 = Mth.nextInt(RandomSource.create(), 1, 6);
-		if (armor2 == 1) {
+		chestplate = Mth.nextInt(RandomSource.create(), 1, 6);
+		if (chestplate == 1) {
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.removeAllEffects();
 		}
-		if (armor2 == 2) {
+		if (chestplate == 2) {
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.removeAllEffects();
 		}
-		if (armor2 == 3) {
+		if (chestplate == 3) {
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.removeAllEffects();
 		}
-		if (armor2 == 4) {
+		if (chestplate == 4) {
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.removeAllEffects();
 		}
-		if (armor2 == 5) {
+		if (chestplate == 5) {
 			if (entity instanceof Player _player) {
-				_player.getInventory().armor.set(2, (new ItemStack(Items.LEATHER_CHESTPLATE)));
+				_player.getInventory().armor.set(2, new ItemStack(Items.LEATHER_CHESTPLATE));
 				_player.getInventory().setChanged();
 			} else if (entity instanceof LivingEntity _living) {
-				_living.setItemSlot(EquipmentSlot.CHEST, (new ItemStack(Items.LEATHER_CHESTPLATE)));
+				_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.LEATHER_CHESTPLATE));
 			}
 		}
-		if (armor2 == 6) {
+		if (chestplate == 6) {
 			if (entity instanceof Player _player) {
-				_player.getInventory().armor.set(2, (new ItemStack(Items.IRON_CHESTPLATE)));
+				_player.getInventory().armor.set(2, new ItemStack(Items.IRON_CHESTPLATE));
 				_player.getInventory().setChanged();
 			} else if (entity instanceof LivingEntity _living) {
-				_living.setItemSlot(EquipmentSlot.CHEST, (new ItemStack(Items.IRON_CHESTPLATE)));
+				_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.IRON_CHESTPLATE));
 			}
 		}
 		// This roll is the leggings slot, armor index 1.
-		armor3 = Mth.nextInt(RandomSource.create(), 1, 6);
-		if (armor3 == 1) {
+		leggings = Mth.nextInt(RandomSource.create(), 1, 6);
+		if (leggings == 1) {
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.removeAllEffects();
 		}
-		if (armor3 == 2) {
+		if (leggings == 2) {
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.removeAllEffects();
 		}
-		if (armor3 == 3) {
+		if (leggings == 3) {
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.removeAllEffects();
 		}
-		if (armor3 == 4) {
+		if (leggings == 4) {
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.removeAllEffects();
 		}
-		if (armor3 == 5) {
+		if (leggings == 5) {
 			if (entity instanceof Player _player) {
-				_player.getInventory().armor.set(1, (new ItemStack(Items.LEATHER_LEGGINGS)));
+				_player.getInventory().armor.set(1, new ItemStack(Items.LEATHER_LEGGINGS));
 				_player.getInventory().setChanged();
 			} else if (entity instanceof LivingEntity _living) {
-				_living.setItemSlot(EquipmentSlot.LEGS, (new ItemStack(Items.LEATHER_LEGGINGS)));
+				_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Items.LEATHER_LEGGINGS));
 			}
 		}
-		if (armor3 == 6) {
+		if (leggings == 6) {
 			if (entity instanceof Player _player) {
-				_player.getInventory().armor.set(1, (new ItemStack(Items.IRON_LEGGINGS)));
+				_player.getInventory().armor.set(1, new ItemStack(Items.IRON_LEGGINGS));
 				_player.getInventory().setChanged();
 			} else if (entity instanceof LivingEntity _living) {
-				_living.setItemSlot(EquipmentSlot.LEGS, (new ItemStack(Items.IRON_LEGGINGS)));
+				_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Items.IRON_LEGGINGS));
 			}
 		}
 		// This roll is the boots slot, armor index 0.
-		armor4 = Mth.nextInt(RandomSource.create(), 1, 6);
-		if (armor4 == 1) {
+		boots = Mth.nextInt(RandomSource.create(), 1, 6);
+		if (boots == 1) {
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.removeAllEffects();
 		}
-		if (armor4 == 2) {
+		if (boots == 2) {
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.removeAllEffects();
 		}
-		if (armor4 == 3) {
+		if (boots == 3) {
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.removeAllEffects();
 		}
-		if (armor4 == 4) {
+		if (boots == 4) {
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.removeAllEffects();
 		}
-		if (armor4 == 5) {
+		if (boots == 5) {
 			if (entity instanceof Player _player) {
-				_player.getInventory().armor.set(0, (new ItemStack(Items.LEATHER_BOOTS)));
+				_player.getInventory().armor.set(0, new ItemStack(Items.LEATHER_BOOTS));
 				_player.getInventory().setChanged();
 			} else if (entity instanceof LivingEntity _living) {
-				_living.setItemSlot(EquipmentSlot.FEET, (new ItemStack(Items.LEATHER_BOOTS)));
+				_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(Items.LEATHER_BOOTS));
 			}
 		}
-		if (armor4 == 6) {
+		if (boots == 6) {
 			if (entity instanceof Player _player) {
-				_player.getInventory().armor.set(0, (new ItemStack(Items.IRON_BOOTS)));
+				_player.getInventory().armor.set(0, new ItemStack(Items.IRON_BOOTS));
 				_player.getInventory().setChanged();
 			} else if (entity instanceof LivingEntity _living) {
-				_living.setItemSlot(EquipmentSlot.FEET, (new ItemStack(Items.IRON_BOOTS)));
+				_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(Items.IRON_BOOTS));
 			}
 		}
-		// rng is reused for all four name rolls, and each roll overwrites it before it is tested.
+		// roll is reused for all four name rolls, and each roll overwrites it before it is tested.
 		// Every value in each range has a branch, so no name part keeps its initial "". A roll of
 		// 1 gives no prefix.
-		rng = Mth.nextInt(RandomSource.create(), 1, 6);
-		if (rng == 1) {
+		roll = Mth.nextInt(RandomSource.create(), 1, 6);
+		if (roll == 1) {
 			prefix = "";
 		}
-		if (rng == 2) {
+		if (roll == 2) {
 			prefix = "Xx";
 		}
-		if (rng == 3) {
+		if (roll == 3) {
 			prefix = "Theone";
 		}
-		if (rng == 4) {
+		if (roll == 4) {
 			prefix = "Master";
 		}
-		if (rng == 5) {
+		if (roll == 5) {
 			prefix = "Sigma";
 		}
-		if (rng == 6) {
+		if (roll == 6) {
 			prefix = "Mine";
 		}
 		// 1 to 20. Values 12 and 15 leave the base name empty (2 in 20), so some names are only
 		// prefix, separators and suffix.
-		rng = Mth.nextInt(RandomSource.create(), 1, 20);
-		if (rng == 1) {
+		roll = Mth.nextInt(RandomSource.create(), 1, 20);
+		if (roll == 1) {
 			baseName = "Paul";
 		}
-		if (rng == 2) {
+		if (roll == 2) {
 			baseName = "John";
 		}
-		if (rng == 3) {
+		if (roll == 3) {
 			baseName = "Herobrine";
 		}
-		if (rng == 4) {
+		if (roll == 4) {
 			baseName = "Steve";
 		}
-		if (rng == 5) {
+		if (roll == 5) {
 			baseName = "Block";
 		}
-		if (rng == 6) {
+		if (roll == 6) {
 			baseName = "Crafter";
 		}
-		if (rng == 7) {
+		if (roll == 7) {
 			baseName = "Zesty";
 		}
-		if (rng == 8) {
+		if (roll == 8) {
 			baseName = "Sigma";
 		}
-		if (rng == 9) {
+		if (roll == 9) {
 			baseName = "Gamer";
 		}
-		if (rng == 10) {
+		if (roll == 10) {
 			baseName = "Master";
 		}
-		if (rng == 11) {
+		if (roll == 11) {
 			baseName = "jkgfhkmfhj";
 		}
-		if (rng == 12) {
+		if (roll == 12) {
 			baseName = "";
 		}
-		if (rng == 13) {
+		if (roll == 13) {
 			baseName = "Luke";
 		}
-		if (rng == 14) {
+		if (roll == 14) {
 			baseName = "Noob";
 		}
-		if (rng == 15) {
+		if (roll == 15) {
 			baseName = "";
 		}
-		if (rng == 16) {
+		if (roll == 16) {
 			baseName = "Dude";
 		}
-		if (rng == 17) {
+		if (roll == 17) {
 			baseName = "Bro";
 		}
-		if (rng == 18) {
+		if (roll == 18) {
 			baseName = "Dark";
 		}
-		if (rng == 19) {
+		if (roll == 19) {
 			baseName = "Fish";
 		}
-		if (rng == 20) {
+		if (roll == 20) {
 			baseName = "Alpha";
 		}
 		// Values 1 and 2 give no suffix, a 2 in 6 chance.
-		rng = Mth.nextInt(RandomSource.create(), 1, 6);
-		if (rng == 1) {
+		roll = Mth.nextInt(RandomSource.create(), 1, 6);
+		if (roll == 1) {
 			suffix = "";
 		}
-		if (rng == 2) {
+		if (roll == 2) {
 			suffix = "";
 		}
-		if (rng == 3) {
+		if (roll == 3) {
 			suffix = "xX";
 		}
-		if (rng == 4) {
+		if (roll == 4) {
 			suffix = "123";
 		}
-		if (rng == 5) {
+		if (roll == 5) {
 			suffix = "69";
 		}
-		if (rng == 6) {
+		if (roll == 6) {
 			suffix = "420";
 		}
 		// 1 to 5. Values 1 to 3 give no separator (3 in 5), 4 gives "-" and 5 gives "_". The same
 		// separator appears on both sides of the base name even when a neighbouring part is empty.
 		// Prefix "Xx", base "Steve", suffix "xX" with "_" gives "Xx_Steve_xX". Empty prefix and
 		// suffix with "-" around "Paul" gives "-Paul-".
-		rng = Mth.nextInt(RandomSource.create(), 1, 5);
-		if (rng == 1) {
+		roll = Mth.nextInt(RandomSource.create(), 1, 5);
+		if (roll == 1) {
 			separator = "";
 		}
-		if (rng == 2) {
+		if (roll == 2) {
 			separator = "";
 		}
-		if (rng == 3) {
+		if (roll == 3) {
 			separator = "";
 		}
-		if (rng == 4) {
+		if (roll == 4) {
 			separator = "-";
 		}
-		if (rng == 5) {
+		if (roll == 5) {
 			separator = "_";
 		}
 		// Random player-like name: prefix, base name and suffix joined by the separator
