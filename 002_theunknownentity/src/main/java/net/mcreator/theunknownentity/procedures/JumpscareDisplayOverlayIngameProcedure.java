@@ -10,8 +10,6 @@ public class JumpscareDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean jumpscared = false;
-		jumpscared = (entity.getData(TheUnknownEntityModVariables.PLAYER_VARIABLES)).Jumpscare;
-		return jumpscared;
+		return entity.getData(TheUnknownEntityModVariables.PLAYER_VARIABLES).Jumpscare;
 	}
 }
