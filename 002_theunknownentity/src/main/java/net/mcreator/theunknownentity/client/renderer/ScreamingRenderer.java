@@ -84,7 +84,7 @@ public class ScreamingRenderer extends MobRenderer<ScreamingEntity, LivingEntity
 	private static final class AnimatedModel extends Modelentityeyesscreaming {
 		private ScreamingEntity entity = null;
 
-		public AnimatedModel(net.minecraft.client.model.geom.ModelPart root) {
+		public AnimatedModel(ModelPart root) {
 			super(root);
 		}
 

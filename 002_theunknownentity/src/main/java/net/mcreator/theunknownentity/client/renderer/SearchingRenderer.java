@@ -79,7 +79,7 @@ public class SearchingRenderer extends MobRenderer<SearchingEntity, LivingEntity
 	private static final class AnimatedModel extends Modelentityeyessearching {
 		private SearchingEntity entity = null;
 
-		public AnimatedModel(net.minecraft.client.model.geom.ModelPart root) {
+		public AnimatedModel(ModelPart root) {
 			super(root);
 		}
 

@@ -37,9 +37,6 @@ public class UnknownstalkingRenderer extends HumanoidMobRenderer<Unknownstalking
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float limbSwing, float ageInTicks) {
 				// Uses the entity cached by extractRenderState for the frame being drawn.
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The glow is drawn only while the display condition holds for this entity.
 				if (UnknownstalkingDisplayConditionProcedure.execute(world, entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
