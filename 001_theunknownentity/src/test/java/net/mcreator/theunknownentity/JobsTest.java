@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 
 /**
- * One test per job F1..F13, each driving the mod through the stand-in game.
+ * One test per job, each driving the mod through the stand-in game.
  */
 class JobsTest {
 	static final List<String> WITH_EYES = List.of("the_unknown_entity_stalk", "the_unknown_entity_stalk_stay", "the_unknown_entity_following",
@@ -34,7 +34,7 @@ class JobsTest {
 	}
 
 	@Test
-	void f1LoadingRegistersTheBlockWithItsItemTheTypesAndTheSounds() {
+	void loadingRegistersTheBlockWithItsItemTheTypesAndTheSounds() {
 		assertEquals(List.of(new ResourceLocation("the_unknown_entity:null_block")), ids(ForgeRegistries.BLOCKS));
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_unknown_entity:null_block"));
 		assertNotNull(item);
@@ -50,14 +50,14 @@ class JobsTest {
 	}
 
 	@Test
-	void f2EveryTypeIsMadeWithItsAttributes() {
+	void everyTypeIsMadeWithItsAttributes() {
 		Game g = new Game();
 		for (ResourceLocation id : ids(ForgeRegistries.ENTITY_TYPES))
 			assertEquals(20f, ((LivingEntity) create(g, id)).m_21223_(), id::toString);
 	}
 
 	@Test
-	void f3EveryTypeDrawsItsModelTextureAndTheSixTheirEyes() {
+	void everyTypeDrawsItsModelTextureAndTheSixTheirEyes() {
 		Game g = new Game();
 		for (ResourceLocation id : ids(ForgeRegistries.ENTITY_TYPES)) {
 			List<String> draws = g.main.render(create(g, id)).stream().filter(line -> line.startsWith("draw ")).toList();
@@ -69,7 +69,7 @@ class JobsTest {
 	}
 
 	@Test
-	void f4EachTypeTakesARequestedAnimationOnceAndPlaysItOnce() throws Exception {
+	void eachTypeTakesARequestedAnimationOnceAndPlaysItOnce() throws Exception {
 		Game g = new Game();
 		for (ResourceLocation id : ids(ForgeRegistries.ENTITY_TYPES)) {
 			Entity e = create(g, id);
@@ -102,7 +102,7 @@ class JobsTest {
 	}
 
 	@Test
-	void f5DroppedItemRollsEachOfItsTwoDropsAndLeavesAfterOneTick() {
+	void droppedItemRollsEachOfItsTwoDropsAndLeavesAfterOneTick() {
 		Game g = new Game();
 		Item nullBlock = Game.block("the_unknown_entity:null_block").m_5456_(), cobble = Blocks.f_50652_.m_5456_();
 		int both = 0;
@@ -115,7 +115,7 @@ class JobsTest {
 	}
 
 	@Test
-	void f6DroppedItem2DropsBothOrNoneAndLeavesAfterOneTick() {
+	void droppedItem2DropsBothOrNoneAndLeavesAfterOneTick() {
 		Game g = new Game();
 		List<Item> pair = List.of(Blocks.f_50112_.m_5456_(), Blocks.f_220857_.m_5456_());
 		int both = 0;
@@ -143,17 +143,17 @@ class JobsTest {
 	}
 
 	@Test
-	void f7NullBlockPlacerPlacesNullBlockSometimesAndLeavesAfterOneTick() {
+	void nullBlockPlacerPlacesNullBlockSometimesAndLeavesAfterOneTick() {
 		placesSometimes("null_block_placer", Game.block("the_unknown_entity:null_block"));
 	}
 
 	@Test
-	void f8ObsidianPlacerPlacesObsidianSometimesAndLeavesAfterOneTick() {
+	void obsidianPlacerPlacesObsidianSometimesAndLeavesAfterOneTick() {
 		placesSometimes("obsidian_placer", Blocks.f_50080_);
 	}
 
 	@Test
-	void f9StalkNearAPlayerUnderOpenSkyStaysUntilTick45() {
+	void stalkNearAPlayerUnderOpenSkyStaysUntilTick45() {
 		for (int attempt = 1;; attempt++) {
 			Game g = new Game();
 			g.run("player Steve 40 64 -40");
@@ -172,7 +172,7 @@ class JobsTest {
 	}
 
 	@Test
-	void f10GlowingCaveLeavesAtOnceUnderOpenSkyElseAtTick400() {
+	void glowingCaveLeavesAtOnceUnderOpenSkyElseAtTick400() {
 		Game g = new Game();
 		assertTrue(g.summon("the_unknown_entity_glowing_cave", 0, 64, 0).m_213877_());
 		g.run("setblock 5 90 0 minecraft:obsidian");
@@ -184,7 +184,7 @@ class JobsTest {
 	}
 
 	@Test
-	void f11FollowingLeavesAtOnceSometimesElseAtTick250() {
+	void followingLeavesAtOnceSometimesElseAtTick250() {
 		Game g = new Game();
 		List<Entity> all = new ArrayList<>();
 		for (int i = 0; i < 100; i++)
@@ -198,7 +198,7 @@ class JobsTest {
 	}
 
 	@Test
-	void f12AttackingStepsSixIsThrownWhenHurtAndLeavesOnlyAfterAKill() {
+	void attackingStepsSixIsThrownWhenHurtAndLeavesOnlyAfterAKill() {
 		Game g = new Game();
 		Entity attacking = g.summon("the_unknown_entity_attacking", 0, 64, 0);
 		g.run("player Steve 3 64 3");
@@ -217,7 +217,7 @@ class JobsTest {
 	}
 
 	@Test
-	void f13QueuedWorkRunsOnceWhenItsTicksHavePassed() {
+	void queuedWorkRunsOnceWhenItsTicksHavePassed() {
 		Game g = new Game();
 		AtomicInteger runs = new AtomicInteger();
 		TheUnknownEntityMod.queueServerWork(3, runs::incrementAndGet);

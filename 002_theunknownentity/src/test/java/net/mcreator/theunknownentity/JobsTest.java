@@ -24,7 +24,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.Test;
 
-/** One test per job N1..N10, each in a new world of the stand-in game, driven through its console. */
+/** One test per job, each in a new world of the stand-in game, driven through its console. */
 class JobsTest {
 	final Main game = new Main();
 
@@ -37,7 +37,7 @@ class JobsTest {
 	}
 
 	@Test
-	void n1LoadingRegistersEverything() {
+	void loadingRegistersEverything() {
 		assertEquals(List.of("fleshore", "glitchblock", "glitchtable", "fleshblock", "fleshoredeepslate"), ids(BuiltInRegistries.BLOCK));
 		assertEquals(23, ids(BuiltInRegistries.ITEM).size());
 		assertEquals(List.of("unknown", "unknownstalking", "unknownstalkingghost", "unknownfleeing", "screaming", "searching", "corrupt", "pigskinwalker", "cow_skinwalker",
@@ -52,7 +52,7 @@ class JobsTest {
 	}
 
 	@Test
-	void n2BlocksAndItemsKeepTheirProperties() {
+	void blocksAndItemsKeepTheirProperties() {
 		Block flesh = BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse("the_unknown_entity:fleshblock"));
 		BlockState state = flesh.defaultBlockState();
 		assertEquals(15, flesh.getLightBlock(state));
@@ -70,7 +70,7 @@ class JobsTest {
 	}
 
 	@Test
-	void n3EveryTypeHasItsRendererAndTheEyeLayersAndScreenAreRegistered() {
+	void everyTypeHasItsRendererAndTheEyeLayersAndScreenAreRegistered() {
 		for (String id : ids(BuiltInRegistries.ENTITY_TYPE)) {
 			game.run("summon the_unknown_entity:" + id + " 0 0 0");
 			assertTrue(game.run("render " + (game.level.getAllEntities().size() - 1)).contains("draw entity_cutout_no_cull the_unknown_entity:textures/entities/"), id);
@@ -81,7 +81,7 @@ class JobsTest {
 	}
 
 	@Test
-	void n4CorruptSpawnsOnTheSurfaceWithMatchingTextureAndAName() {
+	void corruptSpawnsOnTheSurfaceWithMatchingTextureAndAName() {
 		game.run("setblock 0 70 0 minecraft:stone");
 		game.run("summon the_unknown_entity:corrupt 0 0 0");
 		CorruptEntity corrupt = (CorruptEntity) entity(0);
@@ -98,7 +98,7 @@ class JobsTest {
 	}
 
 	@Test
-	void n5CorruptHuntsMobsThenPlayersOnceAggro() {
+	void corruptHuntsMobsThenPlayersOnceAggro() {
 		game.run("summon the_unknown_entity:corrupt 0 0 0");
 		game.run("summon minecraft:zombie 5 -64 0");
 		game.run("player P 3 -64 0");
@@ -115,7 +115,7 @@ class JobsTest {
 	}
 
 	@Test
-	void n6VillagersGoOnceCanspawnIsReached() {
+	void villagersGoOnceCanspawnIsReached() {
 		game.run("summon minecraft:villager 0 0 0");
 		game.run("summon minecraft:iron_golem 0 0 0");
 		game.run("data world the_unknown_entity_mapvars canspawn 96000");
@@ -124,7 +124,7 @@ class JobsTest {
 	}
 
 	@Test
-	void n7ParanoiaIsRemovedAtOnceFromAPlayerWithAnEyeGem() {
+	void paranoiaIsRemovedAtOnceFromAPlayerWithAnEyeGem() {
 		game.run("player P 0 0 0");
 		game.run("give 0 the_unknown_entity:eyegem");
 		game.run("effect 0 the_unknown_entity:paranoia");
@@ -132,14 +132,14 @@ class JobsTest {
 	}
 
 	@Test
-	void n8JumpscareOverlayIsDrawnWhileTheFlagIsSet() {
+	void jumpscareOverlayIsDrawnWhileTheFlagIsSet() {
 		game.run("player P 0 0 0");
 		game.run("data 0 Jumpscare true");
 		assertEquals("> gui 0\ngui blit the_unknown_entity:textures/screens/jumpscare.png at 0,0 size 854x480\n", game.run("gui 0"));
 	}
 
 	@Test
-	void n9RenderersPoseAnimatedModelsAndDrawTheirLayers() {
+	void renderersPoseAnimatedModelsAndDrawTheirLayers() {
 		game.run("summon the_unknown_entity:searching 0 0 0");
 		game.run("summon the_unknown_entity:screaming 0 0 0");
 		game.run("summon the_unknown_entity:corrupt 0 0 0");
@@ -155,7 +155,7 @@ class JobsTest {
 	}
 
 	@Test
-	void n10UsingTheGlitchTableOpensItsMenuAndScreen() {
+	void usingTheGlitchTableOpensItsMenuAndScreen() {
 		game.run("setblock 1 1 1 the_unknown_entity:glitchtable");
 		game.run("player P 0 1 0");
 		String out = game.run("use 0 1 1 1");
